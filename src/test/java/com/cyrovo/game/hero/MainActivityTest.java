@@ -54,7 +54,8 @@ public class MainActivityTest {
 
     @Test
     public void lifecycleReachesBothAdObjects() {
-        Robolectric.buildActivity(MainActivity.class).create().start().resume().pause().stop().destroy();
+        Robolectric.buildActivity(MainActivity.class).create().start().resume().pause().stop()
+                .destroy();
         assertEquals("GameSDKADV onStart, GameSDKADV onResume, GameSDKADV visibleBanner, "
                 + "AdColonyNetWork onResume, GameSDKADV onPause, GameSDKADV hideBanner, "
                 + "AdColonyNetWork onPause, GameSDKADV onStop, GameSDKADV onDestroy, "
