@@ -66,7 +66,7 @@ implements AbsSDK{
 
         @Override
         public AdSize getAdSizeAdmob() {
-            return (AdSize.BANNER);
+            return AdSize.BANNER;
         }
 
 
